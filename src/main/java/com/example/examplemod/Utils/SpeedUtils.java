@@ -1,0 +1,19 @@
+package com.example.examplemod.Utils;
+
+import com.example.examplemod.Wrapper.Wrapper;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class SpeedUtils {
+    public static boolean a() {
+        return AirUtils.a();
+    }
+
+    /** Sets the local player's horizontal motion to that speed in its movement direction. */
+    public static void a(double speed) {
+        EntityPlayerSP player = Wrapper.INSTANCE.getLocalPlayer();
+        double direction = MathUtils.a(player);
+        player.field_70159_w = -Math.sin(direction) * speed;
+        player.field_70179_y = Math.cos(direction) * speed;
+    }
+}

@@ -1,0 +1,5 @@
+package com.example.examplemod.Utils;
+
+/** The type of Speed's timerUtils field, which nothing reads yet. */
+public class TimerUtils {
+}

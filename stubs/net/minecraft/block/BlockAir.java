@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and the stand-in host call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockAir extends Block {
+    public BlockAir(int id) {
+        super(id, Material.field_151579_a);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event {
+    public enum ElementType { ALL, TEXT }
+
+    private final ElementType type;
+
+    public RenderGameOverlayEvent(ElementType type) {
+        this.type = type;
+    }
+
+    public ElementType getType() {
+        return type;
+    }
+
+    public static class Post extends RenderGameOverlayEvent {
+        public Post(ElementType type) {
+            super(type);
+        }
+    }
+}
