@@ -63,6 +63,7 @@ public class Main {
     /** A new game (854x480, a player at 0.5 1 0.5 on stone), then the mod class loaded as Forge loads it. */
     public static Object start(String modClass) throws ReflectiveOperationException {
         MinecraftForge.EVENT_BUS = new EventBus();
+        DRAW_LOG.clear();
         mc = new Minecraft();
         mc.field_71441_e = new WorldClient();
         mc.field_71441_e.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
@@ -171,9 +172,8 @@ public class Main {
                 player.func_70093_af() ? " sneaking" : "", mc.tickLength());
     }
 
-    /** The render events of one frame and the open screen; answers the frame's draw log. */
+    /** The render events of one frame and the open screen; answers all drawn since the last frame, then clears it. */
     public static String frame() {
-        DRAW_LOG.clear();
         mc.countFrame();
         float density = mc.field_71439_g.func_70055_a(Material.field_151586_h) ? 0.1F : 0.0F;
         EntityViewRenderEvent.FogDensity fog = new EntityViewRenderEvent.FogDensity(density);
@@ -188,7 +188,9 @@ public class Main {
         if (mc.field_71462_r != null) {
             mc.field_71462_r.func_73863_a(0, 0, 0.0F);
         }
-        return String.join("\n", DRAW_LOG) + "\n";
+        String drawn = String.join("\n", DRAW_LOG) + "\n";
+        DRAW_LOG.clear();
+        return drawn;
     }
 
     /** The local player attacks the first other player, if there is one; answers the particles spawned. */
