@@ -64,7 +64,9 @@ class ModulesTest {
         for (Module module : Client.modules) {
             assertTrue(frame.contains("\"" + module.name + "\""), module.name);
         }
-        assertTrue(frame.contains("\"MISC\""));
+        assertTrue(frame.contains("\"MISC\"") && frame.contains("rect 5 5 105 17 #ff6a2c91"));
+        setting("ClickGui", "Rainbow Category").setValBoolean(true);
+        assertFalse(run("frame").contains("rect 5 5 105 17 #ff6a2c91"));
         run("click 10 20 0", "click 10 20 1", "click 10 32 0", "click 10 44 0");
         assertTrue(run("frame").contains("Build: [" + Client.version + "]"));
         assertEquals("OTHERSIDE", setting("WaterMark", "Mode").getValString());

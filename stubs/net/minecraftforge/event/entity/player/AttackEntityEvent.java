@@ -13,5 +13,4 @@ public class AttackEntityEvent extends Event {
         this.player = player;
         this.target = target;
     }
-
 }
