@@ -215,6 +215,10 @@ class ModulesTest {
         setting("WaterSpeed", "Only Potion").setValBoolean(true);
         run("pos 0.5 1 0.5", "tick");
         assertTrue(player().field_70179_y < 0.3);
+        setting("WaterSpeed", "Only Potion").setValBoolean(false);
+        setting("WaterSpeed", "Auto Swim").setValBoolean(true);
+        run("pos 0.5 1 0.5", "tick");
+        assertEquals(0.04, player().field_70181_x, 1e-6);
     }
 
     @Test
@@ -231,6 +235,8 @@ class ModulesTest {
     void playerEntity() {
         on("PlayerEntity");
         assertEquals(1, count(run("frame"), "entity EntityPlayerSP 480 475 scale 30"));
+        run("key 54", "click 220 32 1", "click 215 68 0", "key 1");
+        assertTrue(run("frame").contains("entity EntityPlayerSP 480 60 scale 30"));
     }
 
     @Test

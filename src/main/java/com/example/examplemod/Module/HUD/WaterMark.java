@@ -61,7 +61,7 @@ public class WaterMark extends Module {
                             // of 316, and any width up to 245 keeps the fixed edge of 260. The
                             // same width rule is used for the panel below, so both stay the same
                             // length.
-                            Gui.func_73734_a(7, 4, FontUtils.normal.getStringWidth(text) > 245 ? (int) (FontUtils.normal.getStringWidth(text) + 16) : 260, 4,
+                            Gui.func_73734_a(7, 4, FontUtils.normal.getStringWidth(text) > 245 ? (int) (FontUtils.normal.getStringWidth(text) + 16) : 260, 5,
                                     OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Rainbow").getValBoolean() ? ui.rainbow((int) OTHERSIDE.instance.settingsManager.getSettingByName("Delay", "Speed").getValDouble()) : OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Rainbow Category").getValBoolean() ? ui.rainbow((int) OTHERSIDE.instance.settingsManager.getSettingByName("Delay", "Speed").getValDouble()) : new Color(-653354, true).hashCode());
                             // The panel starts one pixel lower than the accent strip, so the strip
                             // stays visible as a top border. It has to be drawn after the strip.
@@ -75,7 +75,7 @@ public class WaterMark extends Module {
                             // This fallback uses a threshold of 240 but keeps the fixed 260 edge.
                             // A width of 250 gives a right edge of 266.
                             Gui.func_73734_a(8, 5, FontUtils.normal.getStringWidth(text) > 240 ? (int) (FontUtils.normal.getStringWidth(text) + 16) : 260, 20, new Color(-905969664, true).hashCode());
-                            Gui.func_73734_a(8, 5, FontUtils.normal.getStringWidth(text) > 240 ? (int) (FontUtils.normal.getStringWidth(text) + 16) : 280, 4,
+                            Gui.func_73734_a(8, 5, FontUtils.normal.getStringWidth(text) > 240 ? (int) (FontUtils.normal.getStringWidth(text) + 16) : 260, 4,
                                     OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Rainbow").getValBoolean() ? ui.rainbow((int) OTHERSIDE.instance.settingsManager.getSettingByName("Delay", "Speed").getValDouble()) :
                                             OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Rainbow Category").getValBoolean() ? ui.rainbow((int) OTHERSIDE.instance.settingsManager.getSettingByName("Delay", "Speed").getValDouble()) : new Color(-653354, true).hashCode());
                             FontUtils.normal.drawString(text, 13, posY + 2, -1);

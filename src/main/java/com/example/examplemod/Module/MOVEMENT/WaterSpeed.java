@@ -21,6 +21,7 @@ public class WaterSpeed extends Module {
 
     @SubscribeEvent
     public void onPlayerTickEvent(TickEvent.PlayerTickEvent playerTickEvent){
+        if (playerTickEvent.phase == TickEvent.Phase.START) return;
         boolean onlypotion = OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Only Potion").getValBoolean();
         boolean autoswim = OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Auto Swim").getValBoolean();
         float speed = (float) OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Speed").getValDouble();

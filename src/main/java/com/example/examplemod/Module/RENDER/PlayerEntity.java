@@ -19,7 +19,7 @@ public class PlayerEntity extends Module {
 		super("PlayerEntity", 0, Category.RENDER);
 		OTHERSIDE.instance.settingsManager.rSetting(new Setting("Scale", this, 30, 0.0, 80, false));
 		OTHERSIDE.instance.settingsManager.rSetting(new Setting("posX", this, 480, 10, 900, false));
-		OTHERSIDE.instance.settingsManager.rSetting(new Setting("posY", this, 475, 510, 60, false));
+		OTHERSIDE.instance.settingsManager.rSetting(new Setting("posY", this, 475, 60, 510, false));
 	}
     @SubscribeEvent
     public void onRender(RenderGameOverlayEvent.Post event) {
