@@ -35,8 +35,8 @@ public class NoWeb extends Module {
         float strafe = 0, forward = 0;
 
         EntityPlayerSP player = Wrapper.INSTANCE.getLocalPlayer();
-        if (AirUtils.a(player, Blocks.field_150321_G)){
-            if (AirUtils.a()){
+        if (AirUtils.isInBlock(player, Blocks.field_150321_G)){
+            if (AirUtils.isMoving()){
                 this.setJumpAndSneakKeys(false);
                 player.func_70031_b(false);
 

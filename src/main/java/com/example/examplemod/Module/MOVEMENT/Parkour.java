@@ -14,7 +14,7 @@ public class Parkour extends Module {
 
     @SubscribeEvent
     public void onClientTickEvent(TickEvent.ClientTickEvent clientTickEvent){
-        if (AirUtils.a(Wrapper.INSTANCE.getLocalPlayer()) && !Wrapper.INSTANCE.getLocalPlayer().func_70093_af())
+        if (AirUtils.isAtEdge(Wrapper.INSTANCE.getLocalPlayer()) && !Wrapper.INSTANCE.getLocalPlayer().func_70093_af())
             Wrapper.INSTANCE.getLocalPlayer().func_70664_aZ();
     }
 }

@@ -59,7 +59,7 @@ public class Speed extends Module {
         } else if (Objects.equals(Mode, "Matrix")){
             BlockPos blockPos = new BlockPos(entityPlayerSP.field_70165_t,entityPlayerSP.field_70163_u,entityPlayerSP.field_70161_v);
             BlockPos blockPos2 = new BlockPos(blockPos.func_177958_n(),blockPos.func_177956_o() - 1,blockPos.func_177952_p());
-            Block block = AirUtils.b(blockPos2);
+            Block block = AirUtils.getBlock(blockPos2);
 
             if (block instanceof BlockAir)
                 return;

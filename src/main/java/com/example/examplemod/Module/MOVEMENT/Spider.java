@@ -42,7 +42,7 @@ public class Spider extends Module {
                 entityPlayerSP.field_70122_E = false;
             entityPlayerSP.field_70167_r -= 2e-232;
             if (entityPlayerSP.field_70122_E)
-                AirUtils.i();
+                AirUtils.jump();
         }
     }
 }

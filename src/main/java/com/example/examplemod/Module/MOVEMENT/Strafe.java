@@ -22,7 +22,7 @@ public class Strafe extends Module {
     @SubscribeEvent
     public void onInputEvent(InputUpdateEvent inputUpdateEvent){
         EntityPlayerSP player = Wrapper.INSTANCE.getLocalPlayer();
-        if (AirUtils.a()) {
+        if (AirUtils.isMoving()) {
             if (player.field_70122_E) {
                 if (OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Auto Jump").getValBoolean())
                     player.func_70664_aZ();
@@ -31,7 +31,7 @@ public class Strafe extends Module {
                 ReflectionUtils.setSpeedInAir(0.0223F);
             }
             player.field_70181_x = player.field_70181_x - 0.00099999;
-            AirUtils.c();
+            AirUtils.strafe();
         } else {
             player.field_70159_w = 0;
             player.field_70179_y = 0;

@@ -27,7 +27,7 @@ public class WaterSpeed extends Module {
         float speed = (float) OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Speed").getValDouble();
         if (mc.field_71439_g.func_70090_H()) {
             if (onlypotion && !Wrapper.INSTANCE.getLocalPlayer().func_70644_a(MobEffects.field_76424_c)) return;
-            if (!(Wrapper.INSTANCE.getLocalPlayer().func_70090_H() && SpeedUtils.a())) {
+            if (!(Wrapper.INSTANCE.getLocalPlayer().func_70090_H() && SpeedUtils.isMoving())) {
                 return;
             }
 
@@ -35,7 +35,7 @@ public class WaterSpeed extends Module {
                 Wrapper.INSTANCE.getLocalPlayer().field_70181_x += 0.03999999910593033D;
             }
 
-            SpeedUtils.a(speed);
+            SpeedUtils.setSpeed(speed);
         }
     }
 }

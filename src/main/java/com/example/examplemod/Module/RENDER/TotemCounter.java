@@ -47,8 +47,8 @@ public class TotemCounter extends Module {
         // 158).
         final int x = scaledResolution.func_78326_a() / 2 - 23;
         final int y = scaledResolution.func_78328_b() / 2 + 31;
-        RenderUtils.Totem(totem, x, y);
-        RenderUtils.Totem(String.valueOf(count), x + 17, y - 8, -1);
+        RenderUtils.renderItem(totem, x, y);
+        RenderUtils.drawStringWithShadow(String.valueOf(count), x + 17, y - 8, -1);
 
 
 

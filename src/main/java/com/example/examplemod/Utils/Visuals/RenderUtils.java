@@ -18,11 +18,11 @@ public class RenderUtils {
     }
 
     /** The stack's item icon. */
-    public static void Totem(ItemStack stack, int x, int y) {
+    public static void renderItem(ItemStack stack, int x, int y) {
         Wrapper.INSTANCE.getMinecraft().func_175599_af().func_180450_b(stack, x, y);
     }
 
-    public static void Totem(String text, int x, int y, int color) {
+    public static void drawStringWithShadow(String text, int x, int y, int color) {
         Wrapper.INSTANCE.getMinecraft().field_71466_p.func_175063_a(text, x, y, color);
     }
 }
