@@ -63,10 +63,8 @@ public class NoWeb extends Module {
 
                 double rand = 0.00001d - RandomUtils.nextFloat(0.00001F, 0.00005F);
 
-                double s = -Math.sin(angle) * rand;
-                double c = Math.cos(angle) * rand;
-                player.field_70159_w = s;
-                player.field_70179_y = c;
+                player.field_70159_w = -Math.sin(angle) * rand;
+                player.field_70179_y = Math.cos(angle) * rand;
 
             }
         }

@@ -73,12 +73,11 @@ public class Speed extends Module {
                 return;
             }
             double x = entityPlayerSP.field_70165_t, y = entityPlayerSP.field_70163_u, z = entityPlayerSP.field_70161_v;
-            double rad = ((double) entityPlayerSP.field_70177_z) * 0.017453292;
+            double rad = entityPlayerSP.field_70177_z * 0.017453292;
             ReflectionUtils.setTimerSpeedF(1.2F);
-            float str = 1.5f,fw = 1.5f;
             if (entityPlayerSP.field_70181_x == -0.4448259643949201) {
-                entityPlayerSP.field_70159_w *= str;
-                entityPlayerSP.field_70179_y *= fw;
+                entityPlayerSP.field_70159_w *= 1.5f;
+                entityPlayerSP.field_70179_y *= 1.5f;
                 entityPlayerSP.func_70107_b(x - Math.sin(rad) * 0.007, y, z + Math.cos(rad) * 0.007);
             }
         }

@@ -22,11 +22,11 @@ public class StairsSpeed extends Module {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
 
         double x = entityPlayerSP.field_70165_t, y = entityPlayerSP.field_70163_u, z = entityPlayerSP.field_70161_v;
-        double t = MathUtils.getDirection(entityPlayerSP);
-        float vd = (entityPlayerSP.field_70122_E ? 0.5f : 1000);
-        Block block = AirUtils.getBlock(new BlockPos(x, y - vd, z));
-        Block block1 = AirUtils.getBlock(new BlockPos(x - Math.sin(t) * vd, y, z + Math.cos(t) * vd));
-        if ((block == Blocks.field_150446_ar || block == Blocks.field_150476_ad || block == Blocks.field_150387_bl || block == Blocks.field_150372_bz || block == Blocks.field_150370_cb || block == Blocks.field_150400_ck || block == Blocks.field_150401_cl || block == Blocks.field_185769_cV || block == Blocks.field_180396_cN || block == Blocks.field_150481_bH || block == Blocks.field_150487_bG || block == Blocks.field_150390_bg || block == Blocks.field_150389_bf || block == Blocks.field_150485_bF) && (block1 == Blocks.field_150446_ar || block1 == Blocks.field_150476_ad || block1 == Blocks.field_150387_bl || block1 == Blocks.field_150372_bz || block1 == Blocks.field_150370_cb || block1 == Blocks.field_150400_ck || block1 == Blocks.field_150401_cl || block1 == Blocks.field_185769_cV || block1 == Blocks.field_180396_cN || block1 == Blocks.field_150481_bH || block1 == Blocks.field_150487_bG || block1 == Blocks.field_150390_bg || block1 == Blocks.field_150389_bf || block1 == Blocks.field_150485_bF)) {
+        double direction = MathUtils.getDirection(entityPlayerSP);
+        float distance = (entityPlayerSP.field_70122_E ? 0.5f : 1000);
+        Block block = AirUtils.getBlock(new BlockPos(x, y - distance, z));
+        Block blockAhead = AirUtils.getBlock(new BlockPos(x - Math.sin(direction) * distance, y, z + Math.cos(direction) * distance));
+        if ((block == Blocks.field_150446_ar || block == Blocks.field_150476_ad || block == Blocks.field_150387_bl || block == Blocks.field_150372_bz || block == Blocks.field_150370_cb || block == Blocks.field_150400_ck || block == Blocks.field_150401_cl || block == Blocks.field_185769_cV || block == Blocks.field_180396_cN || block == Blocks.field_150481_bH || block == Blocks.field_150487_bG || block == Blocks.field_150390_bg || block == Blocks.field_150389_bf || block == Blocks.field_150485_bF) && (blockAhead == Blocks.field_150446_ar || blockAhead == Blocks.field_150476_ad || blockAhead == Blocks.field_150387_bl || blockAhead == Blocks.field_150372_bz || blockAhead == Blocks.field_150370_cb || blockAhead == Blocks.field_150400_ck || blockAhead == Blocks.field_150401_cl || blockAhead == Blocks.field_185769_cV || blockAhead == Blocks.field_180396_cN || blockAhead == Blocks.field_150481_bH || blockAhead == Blocks.field_150487_bG || blockAhead == Blocks.field_150390_bg || blockAhead == Blocks.field_150389_bf || blockAhead == Blocks.field_150485_bF)) {
             if (entityPlayerSP.field_70122_E)
             entityPlayerSP.func_70664_aZ();
             entityPlayerSP.field_70747_aH = 0.0f;

@@ -23,6 +23,6 @@ public class Timer extends Module {
 
     @SubscribeEvent
     public void onClientTickEvent(TickEvent.ClientTickEvent clientTickEvent){
-        ReflectionUtils.setTimerSpeedD((float) OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Speed").getValDouble());
+        ReflectionUtils.setTimerSpeedD(OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Speed").getValDouble());
     }
 }

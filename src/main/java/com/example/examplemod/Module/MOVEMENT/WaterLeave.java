@@ -21,8 +21,7 @@ public class WaterLeave extends Module {
     @SubscribeEvent
     public void onUpdate(TickEvent.PlayerTickEvent e) {
         int motion = (int) OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Motion").getValDouble();
-        BlockPos abc1 = new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u - 0.1, mc.field_71439_g.field_70161_v);
-        Block block = mc.field_71441_e.func_180495_p(abc1).func_177230_c();
+        Block block = mc.field_71441_e.func_180495_p(new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u - 0.1, mc.field_71439_g.field_70161_v)).func_177230_c();
         if (block instanceof BlockLiquid) {
             if (mc.field_71441_e.func_180495_p(new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + 0.01, mc.field_71439_g.field_70161_v)).func_177230_c() == Block.func_149729_e(9) && mc.field_71439_g.func_70055_a(Material.field_151579_a)) {
                 mc.field_71439_g.field_70181_x = 0.08;
